@@ -33,6 +33,7 @@ public class MainFragment extends Fragment implements IMainView {
         for (ScanResult result : wifiManager.getScanResults()) items.add(new WiFiItem(result.SSID, result.level));
         onScanComplete(items);
         onSetWiFiState(wifiManager.isWifiEnabled());
+        wifiState.setOnCheckedChangeListener((button, isChecked) -> wifiManager.setWifiEnabled(isChecked));
         onSetConnectionParams(wifiManager.getConnectionInfo(), getActivity().getSystemService(ConnectivityManager.class).getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState());
         return view;
     }

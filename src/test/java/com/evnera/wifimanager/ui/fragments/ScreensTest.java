@@ -17,6 +17,7 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    private final WifiManager wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager.class);
 
     @Before
     public void setUp() {
@@ -27,9 +28,8 @@ public class ScreensTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
         shadowOf(info).setLinkSpeed(72);
-        ShadowWifiManager wifi = shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager.class));
-        wifi.setScanResults(java.util.Arrays.asList(home, cafe));
-        wifi.setConnectionInfo(info);
+        shadowOf(wifi).setScanResults(java.util.Arrays.asList(home, cafe));
+        shadowOf(wifi).setConnectionInfo(info);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setNetworkInfo(1,
                 ShadowNetworkInfo.newInstance(null, 1, 0, true, NetworkInfo.State.CONNECTED));
         controller.setup();
@@ -50,7 +50,8 @@ public class ScreensTest {
         MainFragment main = (MainFragment) shown();
         assertEquals("Cafe  0 dBm", ((android.widget.TextView) main.recycler.getChildAt(1)).getText());
         assertEquals("\"Home\"  CONNECTED", main.wifiState.getText());
-        assertTrue(main.wifiState.isChecked());
+        main.wifiState.toggle();
+        assertFalse(wifi.isWifiEnabled());
         controller.destroy();
         assertNull(main.recycler);
     }
